@@ -36,7 +36,7 @@ public class ToggledownfallExecutedProcedure extends JojosCommandsModElements.Mo
 		IWorld world = (IWorld) dependencies.get("world");
 		// Either flag being true counts as downfall, so the clear command runs even when only one
 		// is set.
-		if ((world.func_72912_H().func_76061_m() == true) || (world.func_72912_H().func_76059_o() == true)) {
+		if (world.func_72912_H().func_76061_m() || world.func_72912_H().func_76059_o()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d())
