@@ -40,7 +40,7 @@ public class ToggledownfallExecutedProcedure extends JojosCommandsModElements.Mo
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d())
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("Toggled downfall"), (false));
+					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("Toggled downfall"), false);
 			}
 			{
 				Entity _ent = entity;
@@ -54,7 +54,7 @@ public class ToggledownfallExecutedProcedure extends JojosCommandsModElements.Mo
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity && !_ent.field_70170_p.func_201670_d())
-					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("Toggled downfall"), (false));
+					((PlayerEntity) _ent).func_146105_b(new StringTextComponent("Toggled downfall"), false);
 			}
 			{
 				Entity _ent = entity;
